@@ -1,0 +1,4 @@
+package com.evletia.domain.base;
+
+public class ErrorResponse {
+}
